@@ -6,6 +6,7 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -68,6 +69,7 @@ public class CountryResidency implements Serializable {
 		this.idType = idType;
 	}
 	
+	@JoinColumn(name = "customerId")
 	private Customer customer;
 
 	public Customer getCustomer() {

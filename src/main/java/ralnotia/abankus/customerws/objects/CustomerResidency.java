@@ -6,6 +6,7 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
 import javax.persistence.Table;
 
 @Entity
@@ -95,6 +96,7 @@ public class CustomerResidency implements Serializable {
 		this.residencyId = residencyId;
 	}
 	
+	@JoinColumn(name = "customerId")
 	private Customer customerId;
 
 
