@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -69,6 +70,7 @@ public class CountryResidency implements Serializable {
 		this.idType = idType;
 	}
 	
+	@ManyToOne
 	@JoinColumn(name = "customerId")
 	private Customer customer;
 

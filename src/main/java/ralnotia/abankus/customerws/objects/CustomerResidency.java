@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
@@ -96,6 +97,7 @@ public class CustomerResidency implements Serializable {
 		this.residencyId = residencyId;
 	}
 	
+	@ManyToOne
 	@JoinColumn(name = "customerId")
 	private Customer customerId;
 
