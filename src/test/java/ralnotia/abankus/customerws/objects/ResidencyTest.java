@@ -22,7 +22,7 @@ public class ResidencyTest {
 		emf.getCache().evictAll();
 	}
 
-	static CountryResidency findAll(int residencyId) {
+	static CountryResidency listed(int residencyId) {
 		for (CountryResidency r : emf.createEntityManager().createNamedQuery("CountryResidency.findAll", CountryResidency.class).getResultList())
 			if (r.getResidencyId() == residencyId)
 				return r;
@@ -43,7 +43,7 @@ public class ResidencyTest {
 		Customer c = new Customer();
 		r.setCustomer(c);
 		store(c, r);
-		CountryResidency found = findAll(r.getResidencyId());
+		CountryResidency found = listed(r.getResidencyId());
 		assertEquals("passport", found.getIdType());
 		assertEquals("P1", found.getIdNumber());
 		assertEquals("FR", found.getCountryOfCitizen());
@@ -71,7 +71,7 @@ public class ResidencyTest {
 		Customer a = new Customer();
 		s.setCustomerId(a);
 		store(a, s);
-		assertEquals(a.getCustomerId(), findAll(s.getResidencyId()).getCustomer().getCustomerId());
+		assertEquals(a.getCustomerId(), listed(s.getResidencyId()).getCustomer().getCustomerId());
 		CountryResidency r = new CountryResidency();
 		Customer b = new Customer();
 		r.setCustomer(b);
